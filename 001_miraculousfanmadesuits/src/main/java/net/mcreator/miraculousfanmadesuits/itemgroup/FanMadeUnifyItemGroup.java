@@ -1,0 +1,37 @@
+package net.mcreator.miraculousfanmadesuits.itemgroup;
+
+import net.mcreator.miraculousfanmadesuits.MiraculousFanmadeSuitsModElements;
+import net.mcreator.miraculousfanmadesuits.item.Loj5Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+
+/**
+ * Creative tab for the fan-made Unify items; 114 is the element's sort order.
+ */
+@MiraculousFanmadeSuitsModElements.ModElement.Tag
+public class FanMadeUnifyItemGroup extends MiraculousFanmadeSuitsModElements.ModElement {
+	public static ItemGroup tab;
+	public FanMadeUnifyItemGroup(MiraculousFanmadeSuitsModElements instance) {
+		super(instance, 114);
+	}
+
+	@Override
+	public void initElements() {
+		// tab is set only here, so any reference before initElements runs sees null.
+		tab = new ItemGroup("tabfan_made_unify") {
+			@OnlyIn(Dist.CLIENT)
+			@Override
+			public ItemStack func_78016_d() {
+				// The icon needs Loj5Item.block to be registered before the tab is drawn.
+				return new ItemStack(Loj5Item.block);
+			}
+
+			@OnlyIn(Dist.CLIENT)
+			public boolean hasSearchBar() {
+				return false;
+			}
+		};
+	}
+}
