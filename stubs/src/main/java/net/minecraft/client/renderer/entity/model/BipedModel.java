@@ -1,0 +1,36 @@
+// Stand-in for the game's class, not the game: the model of a two-legged body.
+package net.minecraft.client.renderer.entity.model;
+
+import com.mojang.blaze3d.matrix.MatrixStack;
+import com.mojang.blaze3d.vertex.IVertexBuilder;
+
+import net.minecraft.client.renderer.model.ModelRenderer;
+import net.minecraft.entity.LivingEntity;
+
+public class BipedModel<T extends LivingEntity> extends EntityModel<T> {
+	/** Head. */
+	public ModelRenderer field_78116_c;
+	/** Body. */
+	public ModelRenderer field_78115_e;
+	/** Right arm. */
+	public ModelRenderer field_178723_h;
+	/** Left arm. */
+	public ModelRenderer field_178724_i;
+	/** Right leg. */
+	public ModelRenderer field_178721_j;
+	/** Left leg. */
+	public ModelRenderer field_178722_k;
+	/** Sneaking. */
+	public boolean field_228270_o_;
+
+	public BipedModel(float modelSize) {
+	}
+
+	@Override
+	public void func_225598_a_(MatrixStack matrixStack, IVertexBuilder buffer, int packedLight, int packedOverlay, float red, float green, float blue, float alpha) {
+	}
+
+	@Override
+	public void func_225597_a_(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
+	}
+}
