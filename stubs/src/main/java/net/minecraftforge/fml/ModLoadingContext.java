@@ -4,6 +4,7 @@ package net.minecraftforge.fml;
 public class ModLoadingContext {
 	private static final ModLoadingContext INSTANCE = new ModLoadingContext();
 	String activeNamespace = "minecraft";
+	Object extension;
 
 	public static ModLoadingContext get() {
 		return INSTANCE;
@@ -12,5 +13,11 @@ public class ModLoadingContext {
 	/** The id of the mod being loaded; "minecraft" outside a mod's loading. */
 	public String getActiveNamespace() {
 		return activeNamespace;
+	}
+
+	/** The language's context of the mod being loaded, such as FMLJavaModLoadingContext. */
+	@SuppressWarnings("unchecked")
+	public <T> T extension() {
+		return (T) extension;
 	}
 }
