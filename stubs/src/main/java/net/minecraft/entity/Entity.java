@@ -2,8 +2,14 @@
 package net.minecraft.entity;
 
 public class Entity {
+	private boolean crouching;
+
 	/** Whether the entity crouches. */
 	public boolean func_225608_bj_() {
-		return false;
+		return crouching;
+	}
+
+	public void setCrouching(boolean crouching) {
+		this.crouching = crouching;
 	}
 }
