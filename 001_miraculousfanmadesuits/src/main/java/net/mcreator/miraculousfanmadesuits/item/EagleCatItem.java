@@ -274,15 +274,15 @@ public class EagleCatItem extends MiraculousFanmadeSuitsModElements.ModElement {
 			// The arm and the opposite leg share the phase offset of pi, so they swing against the
 			// other pair.
 			this.RightArm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
-			// Unlike the other limbs, this one uses a factor of 1.0 rather than 0.6662, so its
-			// swing rate differs.
+			// The legs use a factor of 1.0 rather than the arms' 0.6662, so they swing at their
+			// own rate, opposite each other.
 			this.LeftLeg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
 			// This converts degrees to radians. A yaw of 90 gives 90 / 57.2958, which is about
 			// 1.571.
 			this.Head.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
 			this.Head.field_78795_f = headPitch / (180F / (float) Math.PI);
 			this.LeftArm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
-			this.RightLeg.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
+			this.RightLeg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
 		}
 	}
 

@@ -1,4 +1,5 @@
-// Stand-in for the game's class, not the game: the model of a two-legged body.
+// Stand-in for the game's class, not the game: the model of a two-legged body, whose six parts
+// start empty.
 package net.minecraft.client.renderer.entity.model;
 
 import com.mojang.blaze3d.matrix.MatrixStack;
@@ -24,10 +25,18 @@ public class BipedModel<T extends LivingEntity> extends EntityModel<T> {
 	public boolean field_228270_o_;
 
 	public BipedModel(float modelSize) {
+		field_78116_c = new ModelRenderer(this);
+		field_78115_e = new ModelRenderer(this);
+		field_178723_h = new ModelRenderer(this);
+		field_178724_i = new ModelRenderer(this);
+		field_178721_j = new ModelRenderer(this);
+		field_178722_k = new ModelRenderer(this);
 	}
 
 	@Override
 	public void func_225598_a_(MatrixStack matrixStack, IVertexBuilder buffer, int packedLight, int packedOverlay, float red, float green, float blue, float alpha) {
+		for (ModelRenderer part : new ModelRenderer[]{field_78116_c, field_78115_e, field_178723_h, field_178724_i, field_178721_j, field_178722_k})
+			part.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
 	}
 
 	@Override
