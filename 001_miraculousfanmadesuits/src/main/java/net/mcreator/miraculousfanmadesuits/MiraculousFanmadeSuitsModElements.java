@@ -45,12 +45,12 @@ public class MiraculousFanmadeSuitsModElements {
 	/**
 	 * One part of the mod; the elements run in the order of their sort numbers.
 	 */
-	public static class ModElement implements Comparable<ModElement> {
+	public abstract static class ModElement implements Comparable<ModElement> {
 		protected final MiraculousFanmadeSuitsModElements elements;
 		protected final int sortid;
 
-		public ModElement(MiraculousFanmadeSuitsModElements elements, int sortid) {
-			this.elements = elements;
+		public ModElement(MiraculousFanmadeSuitsModElements instance, int sortid) {
+			this.elements = instance;
 			this.sortid = sortid;
 		}
 
