@@ -34,9 +34,11 @@ public class ObjectHolderRegistry {
 						continue;
 					Field field = Class.forName(annotation.getClassType().getClassName(), true, loader).getDeclaredField(annotation.getMemberName());
 					ResourceLocation name = new ResourceLocation((String) annotation.getAnnotationData().get("value"));
-					for (IForgeRegistry<?> registry : REGISTRIES)
-						if (field.getType() == registry.getRegistrySuperType() && registry.getValue(name) != null)
-							unsafe.putObject(unsafe.staticFieldBase(field), unsafe.staticFieldOffset(field), registry.getValue(name));
+					for (IForgeRegistry<?> registry : REGISTRIES) {
+						Object value = field.getType() == registry.getRegistrySuperType() ? registry.getValue(name) : null;
+						if (value != null)
+							unsafe.putObject(unsafe.staticFieldBase(field), unsafe.staticFieldOffset(field), value);
+					}
 				}
 		} catch (ReflectiveOperationException e) {
 			throw new IllegalStateException(e);
