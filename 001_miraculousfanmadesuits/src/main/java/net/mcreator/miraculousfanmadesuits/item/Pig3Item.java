@@ -86,7 +86,7 @@ public class Pig3Item extends MiraculousFanmadeSuitsModElements.ModElement {
 			}
 		};
 		// Each piece is registered through a supplier, so the item is built only when the element
-		// list is read. All four pieces share one material instance.
+		// list is read. All three pieces share one material instance.
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.HEAD, new Item.Properties().func_200916_a(FanMadeSuitsItemGroup.tab)) {
 			@OnlyIn(Dist.CLIENT)
 			@Override

@@ -25,7 +25,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.ObjectHolder;
 
 /**
- * Registers the four-piece shadow noir armor set. Each piece is built from one shared material,
+ * Registers the three-piece shadow noir armor set. Each piece is built from one shared material,
  * and its look comes from ModelShadowNoir.
  */
 @MiraculousFanmadeSuitsModElements.ModElement.Tag

@@ -25,7 +25,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.ObjectHolder;
 
 /**
- * Registers the four-piece snake_1 armor set. It has the same structure as ShadowNoirItem, but
+ * Registers the three-piece snake_1 armor set. It has the same structure as ShadowNoirItem, but
  * with its own protection values, tab and model.
  */
 @MiraculousFanmadeSuitsModElements.ModElement.Tag
