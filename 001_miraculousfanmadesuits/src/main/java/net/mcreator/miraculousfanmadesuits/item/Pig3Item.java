@@ -228,18 +228,18 @@ public class Pig3Item extends MiraculousFanmadeSuitsModElements.ModElement {
 		}
 
 		@Override
-		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 			// The arms use the usual walk frequency of 0.6662, with the right arm offset by pi so
 			// the two arms swing out of phase. The legs use frequency 1 with opposite signs
 			// instead.
-			RightArm.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * f1;
-			LeftLeg.field_78795_f = MathHelper.func_76134_b(f * 1) * -1f * f1;
+			RightArm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
+			LeftLeg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1) * -1f * limbSwingAmount;
 			// Yaw and pitch arrive in degrees and are turned into radians, so 90 degrees becomes
 			// about 1.571.
-			Head.field_78796_g = f3 / (float) (180 / Math.PI);
-			Head.field_78795_f = f4 / (float) (180 / Math.PI);
-			LeftArm.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * f1;
-			RightLeg.field_78795_f = MathHelper.func_76134_b(f * 1) * 1f * f1;
+			Head.field_78796_g = netHeadYaw / (float) (180 / Math.PI);
+			Head.field_78795_f = headPitch / (float) (180 / Math.PI);
+			LeftArm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
+			RightLeg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1) * 1f * limbSwingAmount;
 		}
 	}
 }

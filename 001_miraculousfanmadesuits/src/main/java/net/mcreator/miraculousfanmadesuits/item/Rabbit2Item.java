@@ -256,21 +256,21 @@ public class Rabbit2Item extends MiraculousFanmadeSuitsModElements.ModElement {
 		}
 
 		@Override
-		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 			// Arm swing uses the standard walk factor 0.6662, and the right arm adds pi so the two
 			// arms swing in opposite phase.
-			this.RightArm.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + (float)Math.PI) * f1;
+			this.RightArm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float)Math.PI) * limbSwingAmount;
 			// The legs use factor 1.0 instead of 0.6662, so the legs move at a different pace from
 			// the arms; the -1 puts the two legs in opposite phase.
-			this.LeftLeg.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
+			this.LeftLeg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
 			// Yaw and pitch come in degrees and are turned into radians; for example 90 / (180 /
 			// pi) gives about 1.571.
-			this.Head.field_78796_g = f3 / (180F / (float)Math.PI);
+			this.Head.field_78796_g = netHeadYaw / (180F / (float)Math.PI);
 
-			this.Head.field_78795_f = f4 / (180F / (float)Math.PI);
+			this.Head.field_78795_f = headPitch / (180F / (float)Math.PI);
 
-			this.LeftArm.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * f1;
-			this.RightLeg.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
+			this.LeftArm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
+			this.RightLeg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
 		}
 	}
 }

@@ -285,20 +285,20 @@ public static class ModelShadowNoir extends EntityModel<Entity> {
 	}
 
 	@Override
-	public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
-		// Adding pi puts the right arm half a cycle out of phase with the left arm. At f = 0 with
-		// f1 = 1, the right arm gets cos(pi) = -1 and the left arm gets cos(0) = 1.
-		this.RightArm.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + 3.1415927F) * f1;
+	public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
+		// Adding pi puts the right arm half a cycle out of phase with the left arm. At limbSwing = 0
+		// with limbSwingAmount = 1, the right arm gets cos(pi) = -1 and the left arm gets cos(0) = 1.
+		this.RightArm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + 3.1415927F) * limbSwingAmount;
 		// The left leg is multiplied by -1, so it swings opposite the right leg at the same rate.
-		this.LeftLeg.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
+		this.LeftLeg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
 
-		// Dividing by 57.295776 (degrees per radian) converts f3 and f4 from degrees to radians.
-		// For example, 90 becomes about 1.571.
-		this.Head.field_78796_g = f3 / 57.295776F;
-		this.Head.field_78795_f = f4 / 57.295776F;
+		// Dividing by 57.295776 (degrees per radian) converts netHeadYaw and headPitch from degrees
+		// to radians. For example, 90 becomes about 1.571.
+		this.Head.field_78796_g = netHeadYaw / 57.295776F;
+		this.Head.field_78795_f = headPitch / 57.295776F;
 
-		this.LeftArm.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * f1;
-		this.RightLeg.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
+		this.LeftArm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
+		this.RightLeg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
 	}
 }
 }

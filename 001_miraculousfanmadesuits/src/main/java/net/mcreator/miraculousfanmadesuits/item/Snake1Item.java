@@ -231,18 +231,18 @@ public static class ModelSnake1 extends EntityModel<Entity> {
 	}
 
 	@Override
-	public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
+	public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 		// Adding pi keeps the right arm half a cycle out of phase with the left arm.
-		this.RightArm.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + 3.1415927F) * f1;
+		this.RightArm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + 3.1415927F) * limbSwingAmount;
 		// The left leg is multiplied by -1, so it swings opposite the right leg.
-		this.LeftLeg.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
+		this.LeftLeg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
 
 		// Dividing by 57.295776 converts degrees to radians. For example, 45 becomes about 0.785.
-		this.Head.field_78796_g = f3 / 57.295776F;
-		this.Head.field_78795_f = f4 / 57.295776F;
+		this.Head.field_78796_g = netHeadYaw / 57.295776F;
+		this.Head.field_78795_f = headPitch / 57.295776F;
 
-		this.LeftArm.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * f1;
-		this.RightLeg.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
+		this.LeftArm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
+		this.RightLeg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
 	}
 }
 }

@@ -235,7 +235,7 @@ public class Tigress3Item extends MiraculousFanmadeSuitsModElements.ModElement {
 		}
 
 		@Override
-		public void func_225597_a_(Entity e, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 			// Arms swing at frequency 0.6662 with opposite phase, the right arm offset by pi. The
 			// legs use frequency 1.0 in opposite directions, so they cycle faster than the arms.
 			RightArm.field_78795_f =  MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
