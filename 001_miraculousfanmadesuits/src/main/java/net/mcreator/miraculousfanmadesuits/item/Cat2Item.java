@@ -60,7 +60,7 @@ public class Cat2Item extends MiraculousFanmadeSuitsModElements.ModElement {
 			public SoundEvent func_200899_b() {
 				// The sound is looked up by registry name on each call, so it is resolved only
 				// after registries are filled.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient func_200898_c() {

@@ -72,7 +72,7 @@ public class Cat4Item extends MiraculousFanmadeSuitsModElements.ModElement {
 			}
 
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient func_200898_c() {
@@ -115,7 +115,7 @@ public class Cat4Item extends MiraculousFanmadeSuitsModElements.ModElement {
 
 			}
 
-			public String getArmorTexture(ItemStack stack, net.minecraft.entity.Entity entity, EquipmentSlotType slot, String type) {
+			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
 				// The helmet uses its own texture; the chest and boots share the other one.
 				return "miraculous_fanmade_suits:textures/cat4-2.png";
 			}
@@ -138,7 +138,7 @@ public class Cat4Item extends MiraculousFanmadeSuitsModElements.ModElement {
 
 			}
 
-			public String getArmorTexture(ItemStack stack, net.minecraft.entity.Entity entity, EquipmentSlotType slot, String type) {
+			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
 				return "miraculous_fanmade_suits:textures/cat4.png";
 			}
 		}.setRegistryName("cat_4_chestplate"));
@@ -159,7 +159,7 @@ public class Cat4Item extends MiraculousFanmadeSuitsModElements.ModElement {
 
 			}
 
-			public String getArmorTexture(ItemStack stack, net.minecraft.entity.Entity entity, EquipmentSlotType slot, String type) {
+			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
 				return "miraculous_fanmade_suits:textures/cat4.png";
 			}
 		}.setRegistryName("cat_4_boots"));
@@ -263,7 +263,7 @@ public class Cat4Item extends MiraculousFanmadeSuitsModElements.ModElement {
 		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 			// Adding pi puts the right arm half a cycle behind the left arm, so the arms swing
 			// opposite each other.
-			this.RightArm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662f + 3.1415927f) * limbSwingAmount;
+			this.RightArm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662f + (float) Math.PI) * limbSwingAmount;
 			// The legs run at the full limbSwing rate and in opposite phase from each other. With
 			// limbSwingAmount at 0 every limb stays at angle 0.
 			this.LeftLeg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0f) * -1.0f * limbSwingAmount;

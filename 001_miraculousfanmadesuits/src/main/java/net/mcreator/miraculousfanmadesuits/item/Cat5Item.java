@@ -68,7 +68,7 @@ public class Cat5Item extends MiraculousFanmadeSuitsModElements.ModElement {
 			}
 
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient func_200898_c() {
@@ -107,7 +107,7 @@ public class Cat5Item extends MiraculousFanmadeSuitsModElements.ModElement {
 
 			}
 
-			public String getArmorTexture(ItemStack stack, net.minecraft.entity.Entity entity, EquipmentSlotType slot, String type) {
+			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
 				// The helmet uses a separate texture from the chest and boots.
 				return "miraculous_fanmade_suits:textures/cat5-2.png";
 			}
@@ -130,7 +130,7 @@ public class Cat5Item extends MiraculousFanmadeSuitsModElements.ModElement {
 
 			}
 
-			public String getArmorTexture(ItemStack stack, net.minecraft.entity.Entity entity, EquipmentSlotType slot, String type) {
+			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
 				return "miraculous_fanmade_suits:textures/cat5.png";
 			}
 		}.setRegistryName("cat_5_chestplate"));
@@ -151,7 +151,7 @@ public class Cat5Item extends MiraculousFanmadeSuitsModElements.ModElement {
 
 			}
 
-			public String getArmorTexture(ItemStack stack, net.minecraft.entity.Entity entity, EquipmentSlotType slot, String type) {
+			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
 				return "miraculous_fanmade_suits:textures/cat5.png";
 			}
 		}.setRegistryName("cat_5_boots"));
@@ -252,7 +252,7 @@ public class Cat5Item extends MiraculousFanmadeSuitsModElements.ModElement {
 		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 			// The pi offset swings the arms in opposite phase; a limbSwingAmount of 0 leaves every
 			// limb at rest.
-			this.RightArm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662f + 3.1415927f) * limbSwingAmount;
+			this.RightArm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662f + (float) Math.PI) * limbSwingAmount;
 			this.LeftLeg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0f) * -1.0f * limbSwingAmount;
 			// Degrees are divided by 180/pi to get radians, so 45 degrees becomes about 0.785.
 			this.Head.field_78796_g = netHeadYaw / 57.295776f;

@@ -3,8 +3,6 @@ package net.mcreator.miraculousfanmadesuits.item;
 import com.mojang.blaze3d.matrix.MatrixStack;
 import com.mojang.blaze3d.vertex.IVertexBuilder;
 
-import java.util.function.Supplier;
-
 import net.mcreator.miraculousfanmadesuits.MiraculousFanmadeSuitsModElements;
 import net.mcreator.miraculousfanmadesuits.itemgroup.OfficialSuitsItemGroup;
 import net.minecraft.client.renderer.entity.model.BipedModel;
@@ -83,8 +81,7 @@ public class CoqCourageConceptItem extends MiraculousFanmadeSuitsModElements.Mod
 				BipedModel armorModel = new BipedModel(1);
 				// Every call builds a new ModelCoqCourage and keeps only the part it needs. The
 				// other parts of that instance are discarded.
-				ModelRenderer modelHead = new ModelCoqCourage().Head;
-				armorModel.field_78116_c = modelHead;
+				armorModel.field_78116_c = new ModelCoqCourage().Head;
 				// The new BipedModel copies pose state from the living entity and from
 				// defaultModel so the swapped-in parts follow the wearer.
 				armorModel.field_228270_o_ = living.func_225608_bj_();
@@ -103,12 +100,9 @@ public class CoqCourageConceptItem extends MiraculousFanmadeSuitsModElements.Mod
 				// Same pattern as the helmet, but the body and both arms are swapped in. Each part
 				// comes from its own new ModelCoqCourage instance.
 				BipedModel armorModel = new BipedModel(1);
-				ModelRenderer modelBody = new ModelCoqCourage().Body;
-				ModelRenderer modelLeftArm = new ModelCoqCourage().LeftArm;
-				ModelRenderer modelRightArm = new ModelCoqCourage().RightArm;
-				armorModel.field_78115_e = modelBody;
-				armorModel.field_178724_i = modelLeftArm;
-				armorModel.field_178723_h = modelRightArm;
+				armorModel.field_78115_e = new ModelCoqCourage().Body;
+				armorModel.field_178724_i = new ModelCoqCourage().LeftArm;
+				armorModel.field_178723_h = new ModelCoqCourage().RightArm;
 				armorModel.field_228270_o_ = living.func_225608_bj_();
 				armorModel.field_217113_d = defaultModel.field_217113_d;
 				armorModel.field_217114_e = living.func_70631_g_();
@@ -125,10 +119,8 @@ public class CoqCourageConceptItem extends MiraculousFanmadeSuitsModElements.Mod
 				// Only the two leg parts are replaced here. The other parts stay as the fresh
 				// BipedModel creates them.
 				BipedModel armorModel = new BipedModel(1);
-				ModelRenderer modelLeftLeg = new ModelCoqCourage().LeftLeg;
-				ModelRenderer modelRightLeg = new ModelCoqCourage().RightLeg;
-				armorModel.field_178722_k = modelLeftLeg;
-				armorModel.field_178721_j = modelRightLeg;
+				armorModel.field_178722_k = new ModelCoqCourage().LeftLeg;
+				armorModel.field_178721_j = new ModelCoqCourage().RightLeg;
 				armorModel.field_228270_o_ = living.func_225608_bj_();
 				armorModel.field_217113_d = defaultModel.field_217113_d;
 				armorModel.field_217114_e = living.func_70631_g_();

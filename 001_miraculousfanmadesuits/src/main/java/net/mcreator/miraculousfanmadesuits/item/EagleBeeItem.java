@@ -3,8 +3,6 @@ package net.mcreator.miraculousfanmadesuits.item;
 import com.mojang.blaze3d.matrix.MatrixStack;
 import com.mojang.blaze3d.vertex.IVertexBuilder;
 
-import java.util.function.Supplier;
-
 import net.mcreator.miraculousfanmadesuits.MiraculousFanmadeSuitsModElements;
 import net.mcreator.miraculousfanmadesuits.itemgroup.FanMadeUnifyItemGroup;
 import net.minecraft.client.renderer.entity.model.BipedModel;
@@ -60,7 +58,7 @@ public class EagleBeeItem extends MiraculousFanmadeSuitsModElements.ModElement {
 			public SoundEvent func_200899_b() {
 				// The sound is looked up by an empty resource name, so what it yields depends on
 				// the registry's lookup for that key.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient func_200898_c() {
@@ -255,7 +253,7 @@ public class EagleBeeItem extends MiraculousFanmadeSuitsModElements.ModElement {
 		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 			// The arms swing at 0.6662 times the leg frequency and half a turn apart. Legs swing
 			// in opposite phase: the left leg is negated and the right is not.
-			RightArm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + 3.1415927F) * limbSwingAmount;
+			RightArm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
 			LeftLeg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
 			// 57.295776 is degrees per radian, turning the yaw and pitch given in degrees into the
 			// radians the renderer uses.

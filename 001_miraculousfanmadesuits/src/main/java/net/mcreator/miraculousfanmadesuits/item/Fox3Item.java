@@ -3,8 +3,6 @@ package net.mcreator.miraculousfanmadesuits.item;
 import com.mojang.blaze3d.matrix.MatrixStack;
 import com.mojang.blaze3d.vertex.IVertexBuilder;
 
-import java.util.function.Supplier;
-
 import net.mcreator.miraculousfanmadesuits.MiraculousFanmadeSuitsModElements;
 import net.mcreator.miraculousfanmadesuits.itemgroup.FanMadeSuitsItemGroup;
 import net.minecraft.client.renderer.entity.model.BipedModel;
@@ -61,7 +59,7 @@ public class Fox3Item extends MiraculousFanmadeSuitsModElements.ModElement {
 			public SoundEvent func_200899_b() {
 				// The sound is looked up by an empty resource location, so whatever the registry
 				// returns for that key is used as the equip sound.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue((new ResourceLocation("")));
+				return ForgeRegistries.SOUND_EVENTS.getValue((new ResourceLocation("")));
 			}
 
 			public Ingredient func_200898_c() {
@@ -224,7 +222,7 @@ public class Fox3Item extends MiraculousFanmadeSuitsModElements.ModElement {
 		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 			// Adding pi puts this arm half a cycle out of phase with the left arm, so the two arms
 			// swing opposite each other.
-			RightArm.field_78795_f = (MathHelper.func_76134_b((limbSwing * 0.6662F) + 3.1415927F) * limbSwingAmount);
+			RightArm.field_78795_f = (MathHelper.func_76134_b((limbSwing * 0.6662F) + (float) Math.PI) * limbSwingAmount);
 			// The legs run at rate 1.0, not the arms' 0.6662, and take opposite signs, so they
 			// alternate. When limbSwingAmount is 0, all four limbs rest at 0.
 			LeftLeg.field_78795_f = (MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F) * limbSwingAmount;

@@ -3,8 +3,6 @@ package net.mcreator.miraculousfanmadesuits.item;
 import com.mojang.blaze3d.matrix.MatrixStack;
 import com.mojang.blaze3d.vertex.IVertexBuilder;
 
-import java.util.function.Supplier;
-
 import net.mcreator.miraculousfanmadesuits.MiraculousFanmadeSuitsModElements;
 import net.mcreator.miraculousfanmadesuits.itemgroup.FanMadeUnifyItemGroup;
 import net.minecraft.client.renderer.entity.model.BipedModel;
@@ -70,7 +68,7 @@ public class FoxDragonItem extends MiraculousFanmadeSuitsModElements.ModElement 
 			public SoundEvent func_200899_b() {
 				// The sound is looked up in the registry by this location; whatever the registry
 				// returns for it is used as-is with no fallback.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient func_200898_c() {
@@ -99,7 +97,7 @@ public class FoxDragonItem extends MiraculousFanmadeSuitsModElements.ModElement 
 		// Items are registered lazily as suppliers. The anonymous ArmorItem subclasses are built
 		// only when the supplier runs, and the registry name must match the ObjectHolder string
 		// above (namespace plus this path).
-		elements.items.add((Supplier<Item>) () -> (Item) (new ArmorItem(armormaterial, EquipmentSlotType.HEAD,
+		elements.items.add(() -> (new ArmorItem(armormaterial, EquipmentSlotType.HEAD,
 				new Item.Properties().func_200916_a(FanMadeUnifyItemGroup.tab)) {
 			@Override
 			@OnlyIn(Dist.CLIENT)
@@ -108,11 +106,10 @@ public class FoxDragonItem extends MiraculousFanmadeSuitsModElements.ModElement 
 				// Only the model's Head part is copied in, so the helmet renders just the head
 				// cube and the two head-mounted branches; the other parts of ModelFoxDragon1 are
 				// built but never shown here.
-				ModelRenderer head = new ModelFoxDragon1().Head;
-				((BipedModel) armorModel).field_78116_c = head;
-				((BipedModel) armorModel).field_228270_o_ = living.func_225608_bj_();
-				((BipedModel) armorModel).field_217113_d = (((BipedModel) defaultModel).field_217113_d);
-				((BipedModel) armorModel).field_217114_e = living.func_70631_g_();
+				armorModel.field_78116_c = new ModelFoxDragon1().Head;
+				armorModel.field_228270_o_ = living.func_225608_bj_();
+				armorModel.field_217113_d = defaultModel.field_217113_d;
+				armorModel.field_217114_e = living.func_70631_g_();
 				return armorModel;
 			}
 
@@ -123,7 +120,7 @@ public class FoxDragonItem extends MiraculousFanmadeSuitsModElements.ModElement 
 				return "miraculous_fanmade_suits:textures/foxdragon2.png";
 			}
 		}).setRegistryName("fox_dragon_helmet"));
-		elements.items.add((Supplier<Item>) () -> (Item) (new ArmorItem(armormaterial, EquipmentSlotType.CHEST,
+		elements.items.add(() -> (new ArmorItem(armormaterial, EquipmentSlotType.CHEST,
 				new Item.Properties().func_200916_a(FanMadeUnifyItemGroup.tab)) {
 			@Override
 			@OnlyIn(Dist.CLIENT)
@@ -132,15 +129,12 @@ public class FoxDragonItem extends MiraculousFanmadeSuitsModElements.ModElement 
 				// Each limb comes from its own new ModelFoxDragon, so a full model is rebuilt
 				// three times per call and the armor model is rebuilt on every render request;
 				// keep the part setup cheap.
-				ModelRenderer body = new ModelFoxDragon().Body;
-				armorModel.field_78115_e = body;
-				ModelRenderer leftarm = new ModelFoxDragon().LeftArm;
-				armorModel.field_178724_i = leftarm;
-				ModelRenderer rightarm = new ModelFoxDragon().RightArm;
-				armorModel.field_178723_h = rightarm;
-				((BipedModel) armorModel).field_228270_o_ = living.func_225608_bj_();
-				((BipedModel) armorModel).field_217113_d = (((BipedModel) defaultModel).field_217113_d);
-				((BipedModel) armorModel).field_217114_e = living.func_70631_g_();
+				armorModel.field_78115_e = new ModelFoxDragon().Body;
+				armorModel.field_178724_i = new ModelFoxDragon().LeftArm;
+				armorModel.field_178723_h = new ModelFoxDragon().RightArm;
+				armorModel.field_228270_o_ = living.func_225608_bj_();
+				armorModel.field_217113_d = defaultModel.field_217113_d;
+				armorModel.field_217114_e = living.func_70631_g_();
 				return armorModel;
 			}
 
@@ -149,7 +143,7 @@ public class FoxDragonItem extends MiraculousFanmadeSuitsModElements.ModElement 
 				return "miraculous_fanmade_suits:textures/foxdragon.png";
 			}
 		}).setRegistryName("fox_dragon_chestplate"));
-		elements.items.add((Supplier<Item>) () -> (Item) (new ArmorItem(armormaterial, EquipmentSlotType.FEET,
+		elements.items.add(() -> (new ArmorItem(armormaterial, EquipmentSlotType.FEET,
 				new Item.Properties().func_200916_a(FanMadeUnifyItemGroup.tab)) {
 			@Override
 			@OnlyIn(Dist.CLIENT)
@@ -157,13 +151,11 @@ public class FoxDragonItem extends MiraculousFanmadeSuitsModElements.ModElement 
 				BipedModel armorModel = new BipedModel(1.0f);
 				// The boots take both legs from ModelFoxDragon, so they share the chestplate
 				// texture, unlike the helmet, whose model and texture are separate.
-				ModelRenderer leftleg = new ModelFoxDragon().LeftLeg;
-				armorModel.field_178722_k = leftleg;
-				ModelRenderer rightleg = new ModelFoxDragon().RightLeg;
-				armorModel.field_178721_j = rightleg;
-				((BipedModel) armorModel).field_228270_o_ = living.func_225608_bj_();
-				((BipedModel) armorModel).field_217113_d = (((BipedModel) defaultModel).field_217113_d);
-				((BipedModel) armorModel).field_217114_e = living.func_70631_g_();
+				armorModel.field_178722_k = new ModelFoxDragon().LeftLeg;
+				armorModel.field_178721_j = new ModelFoxDragon().RightLeg;
+				armorModel.field_228270_o_ = living.func_225608_bj_();
+				armorModel.field_217113_d = defaultModel.field_217113_d;
+				armorModel.field_217114_e = living.func_70631_g_();
 				return armorModel;
 			}
 
@@ -314,16 +306,16 @@ public class FoxDragonItem extends MiraculousFanmadeSuitsModElements.ModElement 
 		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 			// Adding pi puts the right arm half a cycle out of phase with the left arm, so the
 			// arms swing opposite each other.
-			this.RightArm.field_78795_f = MathHelper.func_76134_b(limbSwing * (float) 0.6662F + (float) Math.PI) * limbSwingAmount;
+			this.RightArm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
 			// The legs use a factor of 1.0 rather than 0.6662, so they swing faster than the arms,
 			// and the -1 sign makes the left leg swing opposite the right leg.
-			this.LeftLeg.field_78795_f = MathHelper.func_76134_b(limbSwing * (float) 1.0F) * (float) -1.0F * limbSwingAmount;
+			this.LeftLeg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
 			// These divisions convert degrees to radians. For example, a yaw of 90 divided by
 			// 57.2958 gives about 1.571.
 			this.Head.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
 			this.Head.field_78795_f = headPitch / (180F / (float) Math.PI);
-			this.LeftArm.field_78795_f = MathHelper.func_76134_b(limbSwing * (float) 0.6662F) * limbSwingAmount;
-			this.RightLeg.field_78795_f = MathHelper.func_76134_b(limbSwing * (float) 1.0F) * (float) 1.0F * limbSwingAmount;
+			this.LeftArm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
+			this.RightLeg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
 		}
 	}
 
@@ -447,12 +439,12 @@ public class FoxDragonItem extends MiraculousFanmadeSuitsModElements.ModElement 
 
 		@Override
 		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
-			this.RightArm.field_78795_f = MathHelper.func_76134_b(limbSwing * (float) 0.6662F + (float) Math.PI) * limbSwingAmount;
-			this.LeftLeg.field_78795_f = MathHelper.func_76134_b(limbSwing * (float) 1.0F) * (float) -1.0F * limbSwingAmount;
+			this.RightArm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
+			this.LeftLeg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
 			this.Head.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
 			this.Head.field_78795_f = headPitch / (180F / (float) Math.PI);
-			this.LeftArm.field_78795_f = MathHelper.func_76134_b(limbSwing * (float) 0.6662F) * limbSwingAmount;
-			this.RightLeg.field_78795_f = MathHelper.func_76134_b(limbSwing * (float) 1.0F) * (float) 1.0F * limbSwingAmount;
+			this.LeftArm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
+			this.RightLeg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
 		}
 	}
 }

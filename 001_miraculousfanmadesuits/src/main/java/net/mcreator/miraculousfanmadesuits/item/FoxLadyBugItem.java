@@ -3,8 +3,6 @@ package net.mcreator.miraculousfanmadesuits.item;
 import com.mojang.blaze3d.matrix.MatrixStack;
 import com.mojang.blaze3d.vertex.IVertexBuilder;
 
-import java.util.function.Supplier;
-
 import net.mcreator.miraculousfanmadesuits.MiraculousFanmadeSuitsModElements;
 import net.mcreator.miraculousfanmadesuits.itemgroup.FanMadeUnifyItemGroup;
 import net.minecraft.client.renderer.entity.model.BipedModel;
@@ -69,7 +67,7 @@ public class FoxLadyBugItem extends MiraculousFanmadeSuitsModElements.ModElement
 			public SoundEvent func_200899_b() {
 				// The equip sound is looked up by an empty resource location, so the result
 				// depends on what the registry returns for that key.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient func_200898_c() {

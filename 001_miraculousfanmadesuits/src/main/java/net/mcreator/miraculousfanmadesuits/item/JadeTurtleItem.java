@@ -61,7 +61,7 @@ public class JadeTurtleItem extends MiraculousFanmadeSuitsModElements.ModElement
 			public SoundEvent func_200899_b() {
 				// The equip sound is looked up by resource location at call time rather than held
 				// as a constant.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient func_200898_c() {

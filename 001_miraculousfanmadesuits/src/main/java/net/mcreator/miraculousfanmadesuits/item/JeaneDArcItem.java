@@ -63,7 +63,7 @@ public class JeaneDArcItem extends MiraculousFanmadeSuitsModElements.ModElement 
 			public SoundEvent func_200899_b() {
 				// An empty resource location is passed, so the equip sound is whatever the
 				// registry returns for that key.
-				return (SoundEvent)ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient func_200898_c() {

@@ -60,7 +60,7 @@ public class LadyBugTigressItem extends MiraculousFanmadeSuitsModElements.ModEle
 
 			public SoundEvent func_200899_b() {
 				// The equip sound is looked up with an empty resource location.
-				return (SoundEvent)ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient func_200898_c() {

@@ -71,9 +71,8 @@ public class MayuraItem extends MiraculousFanmadeSuitsModElements.ModElement {
 
 			public SoundEvent func_200899_b() {
 				// Looks up the equip sound in the Forge sound registry by resource location.
-				// Whatever the registry yields for this location is cast and returned without a
-				// check.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				// Whatever the registry yields for this location is returned without a check.
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient func_200898_c() {

@@ -3,8 +3,6 @@ package net.mcreator.miraculousfanmadesuits.item;
 import com.mojang.blaze3d.matrix.MatrixStack;
 import com.mojang.blaze3d.vertex.IVertexBuilder;
 
-import java.util.function.Supplier;
-
 import net.mcreator.miraculousfanmadesuits.MiraculousFanmadeSuitsModElements;
 import net.mcreator.miraculousfanmadesuits.itemgroup.FanMadeSuitsItemGroup;
 import net.minecraft.client.renderer.entity.model.BipedModel;
@@ -61,7 +59,7 @@ public class Pig1Item extends MiraculousFanmadeSuitsModElements.ModElement {
 			}
 
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient func_200898_c() {
@@ -254,7 +252,7 @@ public class Pig1Item extends MiraculousFanmadeSuitsModElements.ModElement {
 		 */
 		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 			// Adding pi puts the right arm half a cycle out of phase with the left arm.
-			RightArm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + 3.1415927F) * limbSwingAmount;
+			RightArm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
 			LeftLeg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1F) * -1.0F * limbSwingAmount;
 			// Dividing by 57.295776 converts degrees to radians. For example, a yaw of 90 gives
 			// about 1.571 rad.

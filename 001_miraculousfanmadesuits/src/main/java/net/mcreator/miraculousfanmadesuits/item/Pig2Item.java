@@ -3,8 +3,6 @@ package net.mcreator.miraculousfanmadesuits.item;
 import com.mojang.blaze3d.matrix.MatrixStack;
 import com.mojang.blaze3d.vertex.IVertexBuilder;
 
-import java.util.function.Supplier;
-
 import net.mcreator.miraculousfanmadesuits.MiraculousFanmadeSuitsModElements;
 import net.mcreator.miraculousfanmadesuits.itemgroup.FanMadeSuitsItemGroup;
 import net.minecraft.client.renderer.entity.model.BipedModel;
@@ -77,7 +75,7 @@ public class Pig2Item extends MiraculousFanmadeSuitsModElements.ModElement {
 			}
 
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient func_200898_c() {
@@ -285,7 +283,7 @@ public class Pig2Item extends MiraculousFanmadeSuitsModElements.ModElement {
 				float netHeadYaw, float headPitch) {
 			// Adding pi puts the right arm half a cycle behind the left arm, so the arms swing in
 			// opposite directions.
-			this.RightArm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + 3.1415927F) * limbSwingAmount;
+			this.RightArm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
 			// Multiplying by -1 gives the left leg the opposite phase from the right leg in the
 			// line below.
 			this.LeftLeg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;

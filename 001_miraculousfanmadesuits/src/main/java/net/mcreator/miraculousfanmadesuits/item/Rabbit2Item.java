@@ -3,8 +3,6 @@ package net.mcreator.miraculousfanmadesuits.item;
 import com.mojang.blaze3d.matrix.MatrixStack;
 import com.mojang.blaze3d.vertex.IVertexBuilder;
 
-import java.util.function.Supplier;
-
 import net.mcreator.miraculousfanmadesuits.MiraculousFanmadeSuitsModElements;
 import net.mcreator.miraculousfanmadesuits.itemgroup.FanMadeSuitsItemGroup;
 import net.minecraft.client.renderer.entity.model.BipedModel;
@@ -61,8 +59,8 @@ public class Rabbit2Item extends MiraculousFanmadeSuitsModElements.ModElement {
 
 			public SoundEvent func_200899_b() {
 				// The sound is looked up by a registry id; the result is whatever the registry
-				// yields for that id, and the cast assumes it is a SoundEvent.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				// yields for that id.
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient func_200898_c() {

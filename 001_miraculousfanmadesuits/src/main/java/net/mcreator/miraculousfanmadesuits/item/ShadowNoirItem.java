@@ -288,7 +288,7 @@ public static class ModelShadowNoir extends EntityModel<Entity> {
 	public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 		// Adding pi puts the right arm half a cycle out of phase with the left arm. At limbSwing = 0
 		// with limbSwingAmount = 1, the right arm gets cos(pi) = -1 and the left arm gets cos(0) = 1.
-		this.RightArm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + 3.1415927F) * limbSwingAmount;
+		this.RightArm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
 		// The left leg is multiplied by -1, so it swings opposite the right leg at the same rate.
 		this.LeftLeg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
 

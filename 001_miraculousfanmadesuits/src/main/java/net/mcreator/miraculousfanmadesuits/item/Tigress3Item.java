@@ -3,8 +3,6 @@ package net.mcreator.miraculousfanmadesuits.item;
 import com.mojang.blaze3d.matrix.MatrixStack;
 import com.mojang.blaze3d.vertex.IVertexBuilder;
 
-import java.util.function.Supplier;
-
 import net.mcreator.miraculousfanmadesuits.MiraculousFanmadeSuitsModElements;
 import net.mcreator.miraculousfanmadesuits.itemgroup.FanMadeSuitsItemGroup;
 import net.minecraft.client.renderer.entity.model.BipedModel;
@@ -69,7 +67,7 @@ public class Tigress3Item extends MiraculousFanmadeSuitsModElements.ModElement {
 			}
 
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient func_200898_c() {
@@ -239,13 +237,13 @@ public class Tigress3Item extends MiraculousFanmadeSuitsModElements.ModElement {
 			// Arms swing at frequency 0.6662 with opposite phase, the right arm offset by pi. The
 			// legs use frequency 1.0 in opposite directions, so they cycle faster than the arms.
 			RightArm.field_78795_f =  MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
-			LeftLeg.field_78795_f =  MathHelper.func_76134_b((float) (limbSwing * 1.0f)) * -1.0F * limbSwingAmount;
+			LeftLeg.field_78795_f =  MathHelper.func_76134_b(limbSwing * 1.0f) * -1.0F * limbSwingAmount;
 			// Dividing by 57.295776, the degrees in one radian, turns the degree yaw and pitch
 			// into the radians the parts expect.
 			Head.field_78796_g = netHeadYaw / 57.295776F;
 			Head.field_78795_f = headPitch / 57.295776F;
-			LeftArm.field_78795_f =  MathHelper.func_76134_b((float) (limbSwing * 0.6662F)) * limbSwingAmount;
-			RightLeg.field_78795_f =  MathHelper.func_76134_b((float) (limbSwing * 1.0f)) * 1.0F * limbSwingAmount;
+			LeftArm.field_78795_f =  MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
+			RightLeg.field_78795_f =  MathHelper.func_76134_b(limbSwing * 1.0f) * 1.0F * limbSwingAmount;
 		}
 	}
 }
