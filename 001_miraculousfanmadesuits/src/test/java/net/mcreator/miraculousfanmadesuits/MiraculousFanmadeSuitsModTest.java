@@ -41,11 +41,11 @@ class MiraculousFanmadeSuitsModTest {
 
 	@Test
 	void tabsShowTheirIconItemAndTheirSuits() {
-		assertNotNull(Loj4Item.block);
-		assertSame(Loj4Item.block, FanMadeSuitsItemGroup.tab.func_78016_d().func_77973_b());
+		assertNotNull(Loj4Item.item);
+		assertSame(Loj4Item.item, FanMadeSuitsItemGroup.tab.func_78016_d().func_77973_b());
 		assertSame(FanMadeSuitsItemGroup.tab, Cat2Item.helmet.getGroup());
-		assertNotNull(Loj3Item.block);
-		assertSame(Loj3Item.block, UnifyByAmberItemGroup.tab.func_78016_d().func_77973_b());
+		assertNotNull(Loj3Item.item);
+		assertSame(Loj3Item.item, UnifyByAmberItemGroup.tab.func_78016_d().func_77973_b());
 		assertTrue(ForgeRegistries.ITEMS.getValues().stream().noneMatch(item -> item.getGroup() == UnifyByAmberItemGroup.tab));
 	}
 }

@@ -10,7 +10,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @MiraculousFanmadeSuitsModElements.ModElement.Tag
 public class Loj2Item extends MiraculousFanmadeSuitsModElements.ModElement {
 	@ObjectHolder("miraculous_fanmade_suits:loj_2")
-	public static final Item block = null;
+	public static final Item item = null;
 	public Loj2Item(MiraculousFanmadeSuitsModElements instance) {
 		super(instance, 107);
 	}

@@ -10,7 +10,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @MiraculousFanmadeSuitsModElements.ModElement.Tag
 public class Loj5Item extends MiraculousFanmadeSuitsModElements.ModElement {
 	@ObjectHolder("miraculous_fanmade_suits:loj_5")
-	public static final Item block = null;
+	public static final Item item = null;
 	public Loj5Item(MiraculousFanmadeSuitsModElements instance) {
 		super(instance, 113);
 	}

@@ -10,7 +10,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @MiraculousFanmadeSuitsModElements.ModElement.Tag
 public class LojItem extends MiraculousFanmadeSuitsModElements.ModElement {
 	@ObjectHolder("miraculous_fanmade_suits:loj")
-	public static final Item block = null;
+	public static final Item item = null;
 	public LojItem(MiraculousFanmadeSuitsModElements instance) {
 		super(instance, 105);
 	}

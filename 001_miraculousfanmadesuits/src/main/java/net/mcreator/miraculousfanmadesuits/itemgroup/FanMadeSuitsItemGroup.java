@@ -24,8 +24,8 @@ public class FanMadeSuitsItemGroup extends MiraculousFanmadeSuitsModElements.Mod
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				// The icon needs Loj4Item.block to be registered before the tab is drawn.
-				return new ItemStack(Loj4Item.block);
+				// The icon needs Loj4Item.item to be registered before the tab is drawn.
+				return new ItemStack(Loj4Item.item);
 			}
 
 			@OnlyIn(Dist.CLIENT)

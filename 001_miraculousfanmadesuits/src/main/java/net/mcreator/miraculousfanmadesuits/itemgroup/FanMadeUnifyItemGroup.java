@@ -24,8 +24,8 @@ public class FanMadeUnifyItemGroup extends MiraculousFanmadeSuitsModElements.Mod
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				// The icon needs Loj5Item.block to be registered before the tab is drawn.
-				return new ItemStack(Loj5Item.block);
+				// The icon needs Loj5Item.item to be registered before the tab is drawn.
+				return new ItemStack(Loj5Item.item);
 			}
 
 			@OnlyIn(Dist.CLIENT)

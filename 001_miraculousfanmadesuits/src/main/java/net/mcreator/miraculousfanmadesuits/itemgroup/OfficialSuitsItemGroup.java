@@ -24,8 +24,8 @@ public class OfficialSuitsItemGroup extends MiraculousFanmadeSuitsModElements.Mo
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				// The icon needs LojItem.block to be registered before the tab is drawn.
-				return new ItemStack(LojItem.block);
+				// The icon needs LojItem.item to be registered before the tab is drawn.
+				return new ItemStack(LojItem.item);
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -24,8 +24,8 @@ public class UnifyByAmberItemGroup extends MiraculousFanmadeSuitsModElements.Mod
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				// The icon needs Loj3Item.block to be registered before the tab is drawn.
-				return new ItemStack(Loj3Item.block);
+				// The icon needs Loj3Item.item to be registered before the tab is drawn.
+				return new ItemStack(Loj3Item.item);
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -24,8 +24,8 @@ public class UnifyOfficersItemGroup extends MiraculousFanmadeSuitsModElements.Mo
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				// The icon needs Loj2Item.block to be registered before the tab is drawn.
-				return new ItemStack(Loj2Item.block);
+				// The icon needs Loj2Item.item to be registered before the tab is drawn.
+				return new ItemStack(Loj2Item.item);
 			}
 
 			@OnlyIn(Dist.CLIENT)
